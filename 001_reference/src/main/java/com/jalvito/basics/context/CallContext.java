@@ -1,0 +1,7 @@
+package com.jalvito.basics.context;
+
+/**
+ * The context within which a call is made.
+ */
+public interface CallContext {
+}
